@@ -1,0 +1,35 @@
+package protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments;
+
+import android.support.annotation.NonNull;
+
+import protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments.abstracts.AbstractFoodFragment;
+
+public class SixHundredFoodsFragment extends AbstractFoodFragment {
+
+
+    /**
+     * Returns a new instance on every call with no arguments set, so the overrides below are its
+     * whole configuration.
+     */
+    @NonNull
+    public static SixHundredFoodsFragment getInstance() {
+        return new SixHundredFoodsFragment();
+    }
+
+    @Override
+    @NonNull
+    public String getFoodGroupsFile() {
+        return "AssetUtils.SIX_HUNDRED_GROUP_JSON";
+    }
+
+    @Override
+    @NonNull
+    public String getSodiumModelsFile() {
+        return "AssetUtils.SIX_HUNDRED_FOODS_JSON";
+    }
+
+    @Override
+    public int getTitleStringId() {
+        return 0;
+    }
+}
