@@ -2,7 +2,10 @@ package protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments;
 
 import android.support.annotation.NonNull;
 
+import com.bitapp.high.protein.R;
+
 import protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments.abstracts.AbstractFoodFragment;
+import protein.HealthAndFitnessGuide.LowCarbDietRecipes.utils.AssetUtils;
 
 public class SixHundredFoodsFragment extends AbstractFoodFragment {
 
@@ -19,17 +22,17 @@ public class SixHundredFoodsFragment extends AbstractFoodFragment {
     @Override
     @NonNull
     public String getFoodGroupsFile() {
-        return "AssetUtils.SIX_HUNDRED_GROUP_JSON";
+        return AssetUtils.SIX_HUNDRED_GROUP_JSON;
     }
 
     @Override
     @NonNull
     public String getSodiumModelsFile() {
-        return "AssetUtils.SIX_HUNDRED_FOODS_JSON";
+        return AssetUtils.SIX_HUNDRED_FOODS_JSON;
     }
 
     @Override
     public int getTitleStringId() {
-        return 0;
+        return R.string.six_hundred_foods_listings;
     }
 }

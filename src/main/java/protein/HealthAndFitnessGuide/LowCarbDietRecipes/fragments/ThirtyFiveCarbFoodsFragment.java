@@ -2,7 +2,10 @@ package protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments;
 
 import android.support.annotation.NonNull;
 
+import com.bitapp.high.protein.R;
+
 import protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments.abstracts.AbstractFoodFragment;
+import protein.HealthAndFitnessGuide.LowCarbDietRecipes.utils.AssetUtils;
 
 public class ThirtyFiveCarbFoodsFragment extends AbstractFoodFragment {
 
@@ -20,17 +23,17 @@ public class ThirtyFiveCarbFoodsFragment extends AbstractFoodFragment {
     @Override
     @NonNull
     public String getFoodGroupsFile() {
-        return "AssetUtils.ONE_HUNDRED_GROUP_JSON";
+        return AssetUtils.ONE_HUNDRED_GROUP_JSON;
     }
 
     @Override
     @NonNull
     public String getSodiumModelsFile() {
-        return "AssetUtils.ONE_HUNDRED_FOODS_JSON";
+        return AssetUtils.ONE_HUNDRED_FOODS_JSON;
     }
 
     @Override
     public int getTitleStringId() {
-        return 0;
+        return R.string.thirty_five_carb_foods_listings;
     }
 }

@@ -2,7 +2,10 @@ package protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments;
 
 import android.support.annotation.NonNull;
 
+import com.bitapp.high.protein.R;
+
 import protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments.abstracts.AbstractFoodFragment;
+import protein.HealthAndFitnessGuide.LowCarbDietRecipes.utils.AssetUtils;
 
 public class ThreeHundredFoodsFragment extends AbstractFoodFragment {
 
@@ -20,18 +23,18 @@ public class ThreeHundredFoodsFragment extends AbstractFoodFragment {
     @Override
     @NonNull
     public String getFoodGroupsFile() {
-        return "AssetUtils.THREE_HUNDRED_GROUP_JSON";
+        return AssetUtils.THREE_HUNDRED_GROUP_JSON;
     }
 
     @Override
     @NonNull
     public String getSodiumModelsFile() {
-        return "AssetUtils.THREE_HUNDRED_FOODS_JSON";
+        return AssetUtils.THREE_HUNDRED_FOODS_JSON;
     }
 
     @Override
     public int getTitleStringId() {
-        return 0;
+        return R.string.three_hundred_foods_listings;
     }
 
 

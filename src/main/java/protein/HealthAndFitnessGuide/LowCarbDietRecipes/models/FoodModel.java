@@ -134,4 +134,10 @@ public class FoodModel implements Parcelable {
     public float getPhosphorus() {
         return phosphorus;
     }
+
+    // What the saved lists show.
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,0 +1,5 @@
+package protein.HealthAndFitnessGuide.LowCarbDietRecipes.ui;
+
+public enum ListType {
+    FAVORITE, GROCERY
+}
