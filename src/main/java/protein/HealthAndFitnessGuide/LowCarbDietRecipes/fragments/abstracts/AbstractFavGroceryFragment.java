@@ -39,7 +39,7 @@ public abstract class AbstractFavGroceryFragment extends AbstractBaseFragment {
             dialog.setTargetFragment(this, 0);
             dialog.show(getFragmentManager(), null);
         });
-        showFoods();
+        showFoods(getFoods(getActivity()));
         return listView;
     }
 
@@ -55,11 +55,11 @@ public abstract class AbstractFavGroceryFragment extends AbstractBaseFragment {
         List<FoodModel> foods = getFoods(getActivity());
         foods.removeIf(saved -> saved.getFoodId().equals(food.getFoodId()));
         saveFoods(getActivity(), foods);
-        showFoods();
+        showFoods(foods);
     }
 
-    private void showFoods() {
-        listView.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, getFoods(getActivity())));
+    private void showFoods(@NonNull List<FoodModel> foods) {
+        listView.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, foods));
     }
 
     @NonNull
