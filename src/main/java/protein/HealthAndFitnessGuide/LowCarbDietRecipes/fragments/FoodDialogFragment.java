@@ -34,7 +34,7 @@ public class FoodDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setTitle(food.getName())
                 .setMessage(getString(R.string.food_details, food.getProtein(), food.getFats(),
-                        food.getFiber(), food.getSodium(), food.getPottasium(), food.getMagnesium(),
+                        food.getFiber(), food.getSodium(), food.getPotassium(), food.getMagnesium(),
                         food.getPhosphorus()));
         if (getTargetFragment() instanceof AbstractFavGroceryFragment list) {
             return builder.setPositiveButton(R.string.remove, (dialog, which) -> list.removeFood(food)).create();

@@ -55,7 +55,7 @@ public class FoodModel implements Parcelable {
 
 
     @SerializedName("po")
-    private float pottasium;
+    private float potassium;
 
     /**
      * Reads in exactly the order writeToParcel writes: foodId, name, groupId, then seven floats;
@@ -65,7 +65,7 @@ public class FoodModel implements Parcelable {
         foodId = in.readString();
         name = in.readString();
         groupId = in.readString();
-        pottasium = in.readFloat();
+        potassium = in.readFloat();
         protein = in.readFloat();
         magnesium=in.readFloat();
         fats=in.readFloat();
@@ -84,7 +84,7 @@ public class FoodModel implements Parcelable {
         dest.writeString(foodId);
         dest.writeString(name);
         dest.writeString(groupId);
-        dest.writeFloat(pottasium);
+        dest.writeFloat(potassium);
         dest.writeFloat(protein);
         dest.writeFloat(magnesium);
         dest.writeFloat(fats);
@@ -114,8 +114,8 @@ public class FoodModel implements Parcelable {
     public float getFiber() {
         return fiber;
     }
-    public float getPottasium() {
-        return pottasium;
+    public float getPotassium() {
+        return potassium;
     }
     public float getProtein() {
         return protein;
