@@ -28,7 +28,7 @@ public class FifteenCarbFoodsFragment extends AbstractFoodFragment {
 
     @Override
     @NonNull
-    public String getSodiumModelsFile() {
+    public String getFoodModelsFile() {
         return "nutrients_150_plus.json";
     }
 

@@ -28,7 +28,7 @@ public class FiveCarbFoodsFragment extends AbstractFoodFragment {
     @Override
     @NonNull
     public
-    String getSodiumModelsFile() {
+    String getFoodModelsFile() {
         return "nutrients_51_150.json";
     }
 

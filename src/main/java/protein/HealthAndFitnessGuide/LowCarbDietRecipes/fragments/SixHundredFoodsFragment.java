@@ -27,7 +27,7 @@ public class SixHundredFoodsFragment extends AbstractFoodFragment {
 
     @Override
     @NonNull
-    public String getSodiumModelsFile() {
+    public String getFoodModelsFile() {
         return AssetUtils.SIX_HUNDRED_FOODS_JSON;
     }
 

@@ -28,7 +28,7 @@ public class ThirtyFiveCarbFoodsFragment extends AbstractFoodFragment {
 
     @Override
     @NonNull
-    public String getSodiumModelsFile() {
+    public String getFoodModelsFile() {
         return AssetUtils.ONE_HUNDRED_FOODS_JSON;
     }
 

@@ -28,7 +28,7 @@ public class ThreeHundredFoodsFragment extends AbstractFoodFragment {
 
     @Override
     @NonNull
-    public String getSodiumModelsFile() {
+    public String getFoodModelsFile() {
         return AssetUtils.THREE_HUNDRED_FOODS_JSON;
     }
 

@@ -31,7 +31,7 @@ public class ZeroCarbFoodsFragment extends AbstractFoodFragment {
     @Override
     @NonNull
     public
-    String getSodiumModelsFile() {
+    String getFoodModelsFile() {
         return "nutrients_0_50.json";
     }
 

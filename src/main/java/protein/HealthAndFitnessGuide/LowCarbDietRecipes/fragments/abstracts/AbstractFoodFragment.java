@@ -22,7 +22,7 @@ import protein.HealthAndFitnessGuide.LowCarbDietRecipes.fragments.FoodDialogFrag
 import protein.HealthAndFitnessGuide.LowCarbDietRecipes.models.FoodModel;
 
 /**
- * The groups of getFoodGroupsFile(), each with the foods of getSodiumModelsFile() of its id.
+ * The groups of getFoodGroupsFile(), each with the foods of getFoodModelsFile() of its id.
  */
 public abstract class AbstractFoodFragment extends AbstractBaseFragment {
 
@@ -32,11 +32,11 @@ public abstract class AbstractFoodFragment extends AbstractBaseFragment {
     public abstract String getFoodGroupsFile();
 
     @NonNull
-    public abstract String getSodiumModelsFile();
+    public abstract String getFoodModelsFile();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FoodModel[] foods = readAsset(getSodiumModelsFile());
+        FoodModel[] foods = readAsset(getFoodModelsFile());
         List<Map<String, String>> groupNames = new ArrayList<>();
         List<List<Map<String, String>>> foodNames = new ArrayList<>();
         List<List<FoodModel>> groupFoods = new ArrayList<>();
